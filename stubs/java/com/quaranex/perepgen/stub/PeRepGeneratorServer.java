@@ -68,15 +68,20 @@ public class PeRepGeneratorServer implements PeRepGeneratorService {
         return report(in, false);
     }
 
+    private static Map<String, Object> map(List<EntryData> entries) {
+        Map<String, Object> map = new HashMap<String, Object>();
+        for (EntryData entry : entries) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
+
     private PeRepGenResponse report(PeRepGenIn in, boolean xls) {
         PeRepGenResponse response = new PeRepGenResponse();
         try {
             JasperReport report = JasperCompileManager.compileReport(
                     new File(in.getReportPath(), in.getReportName() + ".jrxml").getPath());
-            Map<String, Object> parameters = new HashMap<String, Object>();
-            for (EntryData parameter : in.getParameters()) {
-                parameters.put(parameter.getKey(), parameter.getValue());
-            }
+            Map<String, Object> parameters = map(in.getParameters());
             JasperPrint print;
             if (in.getDataType() == 1) {
                 try (Connection connection = DriverManager.getConnection(in.getJdbcConn())) {
@@ -85,11 +90,7 @@ public class PeRepGeneratorServer implements PeRepGeneratorService {
             } else {
                 List<Map<String, ?>> rows = new ArrayList<Map<String, ?>>();
                 for (EntryDataArray row : in.getDatasource()) {
-                    Map<String, Object> columns = new HashMap<String, Object>();
-                    for (EntryData column : row.getItem()) {
-                        columns.put(column.getKey(), column.getValue());
-                    }
-                    rows.add(columns);
+                    rows.add(map(row.getItem()));
                 }
                 print = JasperFillManager.fillReport(report, parameters, new JRMapCollectionDataSource(rows));
             }
