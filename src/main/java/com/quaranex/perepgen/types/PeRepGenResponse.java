@@ -42,9 +42,8 @@ public class PeRepGenResponse {
      *     byte[]
      */
     public void setBytes(byte[] value) {
-        // The cast has no effect, and the array is stored without a copy, so later writes by the
-        // caller show up here.
-        this.bytes = ((byte[]) value);
+        // The array is stored without a copy, so later writes by the caller show up here.
+        this.bytes = value;
     }
 
     /**
