@@ -12,13 +12,9 @@ public class ReportGeneratorWebService {
      */
     public PeRepGeneratorServiceV3_5_0 getReportGeneratorService(String endpoint) throws Exception {
         
-        PeRepGeneratorServiceV3_5_0 peRepGeneratorService = null;
-        
         URL url = new URL(endpoint);
         QName qualName = new QName("http://quaranex.com/PeRepGenerator/v3.5.0", "PeRepGeneratorServiceV3_5_0"); 
-        peRepGeneratorService = new PeRepGeneratorServiceV3_5_0(url, qualName);
-        
-        return peRepGeneratorService; 
+        return new PeRepGeneratorServiceV3_5_0(url, qualName);
     }
     
 }
